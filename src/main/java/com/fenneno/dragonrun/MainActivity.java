@@ -16,7 +16,7 @@ public class MainActivity extends UnityPlayerNativeActivity {
 	protected void onCreate(Bundle savedInstanceState){
 	    super.onCreate(savedInstanceState);
  
-	    payloadMsg = onPlayload(getIntent().getStringExtra(payLoadTag));
+	    payloadMsg = onPayload(getIntent().getStringExtra(payLoadTag));
 
 	}
 	
@@ -27,11 +27,11 @@ public class MainActivity extends UnityPlayerNativeActivity {
 	    // Replaces the stored intent so getIntent returns this one rather than the launch intent.
 	    setIntent(intent);
 	    // The result is not kept, so getPayLoad only ever returns the launch payload.
-	    this.onPlayload(this.getIntent().getStringExtra(payLoadTag));
+	    this.onPayload(this.getIntent().getStringExtra(payLoadTag));
 	    
 	}
 	
-	private String onPlayload(String _payloadMsg){
+	private String onPayload(String _payloadMsg){
 		Log.d(LogTag, "Tapjoy pushonPlayload Msg: " + _payloadMsg);
 		// A null payload is only logged and never forwarded to Unity.
 		if(_payloadMsg != null){
